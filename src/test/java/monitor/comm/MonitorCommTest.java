@@ -158,4 +158,17 @@ public class MonitorCommTest {
 		assertEquals("admin", back.getDealerRole().getRoleName());
 		assertEquals("dealer", ((IP_MonitorServ5001) back.getIp()).getDealerName());
 	}
+
+	@Test
+	public void passwordsComeFromTheirSettings() {
+		System.setProperty("monitor.comm.PROXY_CLIENT_PWD", "proxy-secret");
+		System.setProperty("monitor.comm.MONITOR_CLIENT_PWD", "monitor-secret");
+		try {
+			assertEquals("proxy-secret", NetConfig.PROXY_CLIENT_PWD);
+			assertEquals("monitor-secret", NetConfig.MONITOR_CLIENT_PWD);
+		} finally {
+			System.clearProperty("monitor.comm.PROXY_CLIENT_PWD");
+			System.clearProperty("monitor.comm.MONITOR_CLIENT_PWD");
+		}
+	}
 }
